@@ -1,0 +1,49 @@
+package com.velnerex.ly.g12e_learningmaterial;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Splash screen: spins the image once and fades in the text, then moves on to pe_lessons.
+ */
+public class pe extends AppCompatActivity {
+    private ImageView iv;
+    TextView text;
+    long animationduration = 1000;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pe);
+        iv = (ImageView)findViewById(R.id.imageView);
+        text = (TextView)findViewById(R.id.textView);
+        anima();
+        // The 2000 ms delay outlasts the 1000 ms animation, so the animation ends before the
+        // switch. finish() keeps back from returning to this screen.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                //start the lessons activity
+                Intent inter = new Intent(getApplicationContext(),pe_lessons.class);
+                startActivity(inter);
+                finish();
+            }
+        },2000);
+
+    }
+    private void anima(){
+        ObjectAnimator img = ObjectAnimator.ofFloat(iv,"rotation",0f,360f);
+        img.setDuration(animationduration);
+        ObjectAnimator txt = ObjectAnimator.ofFloat(text,View.ALPHA,0f,3f);
+        txt.setDuration(animationduration);
+        AnimatorSet ans = new AnimatorSet();
+        ans.playTogether(img,txt);
+        ans.start();
+    }
+}

@@ -1,0 +1,336 @@
+package com.velnerex.ly.g12e_learningmaterial;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+/**
+ * Lesson menu with ten rows. Each public void lN(View) handler has the form android:onClick binds
+ * to by name, so renaming one needs the same name change where it is bound.
+ */
+public class pk_lessons extends AppCompatActivity {
+
+    LinearLayout l1,l2,l3,l4,l5,l6,l7,l8,l9,l10;
+    ImageView im;
+    ScrollView sc;
+    long animationduration = 4000, animshort = 1000;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pk_lessons);
+        im= (ImageView)findViewById(R.id.mil_logo);
+        sc = (ScrollView) findViewById(R.id.sv);
+        l1 = (LinearLayout) findViewById(R.id.linear1);
+        l2 = (LinearLayout) findViewById(R.id.linear2);
+        l3 = (LinearLayout) findViewById(R.id.linear3);
+        l4 = (LinearLayout) findViewById(R.id.linear4);
+        l5 = (LinearLayout) findViewById(R.id.linear5);
+        l6 = (LinearLayout) findViewById(R.id.linear6);
+        l7 = (LinearLayout) findViewById(R.id.linear7);
+        l8 = (LinearLayout) findViewById(R.id.linear8);
+        l9 = (LinearLayout) findViewById(R.id.linear9);
+        l10 = (LinearLayout) findViewById(R.id.linear10);
+        anima();
+    }
+
+    private void anima()
+    {
+        // Fades the scroll view in over animshort (1000 ms) while the logo starts spinning.
+        ObjectAnimator mx = ObjectAnimator.ofFloat(sc, View.ALPHA,0f , 2f);
+        mx.setDuration(animshort);
+
+
+        ObjectAnimator mv = ObjectAnimator.ofFloat(im, "rotation",0f , 360f);
+        mv.setDuration(animationduration);
+        // The logo turns once per 4000 ms and repeats forever. Because it is in the same set, the
+        // set itself never ends.
+        mv.setRepeatCount(ValueAnimator.INFINITE);
+
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(mv,mx);
+        as.start();
+    }
+
+    /**
+     * Tap on row 1: slides it right, then after 1000 ms opens pd_lesson1 and slides the row back.
+     * The 1000 ms delay equals animshort, so the slide-out finishes before the lesson opens.
+     */
+    public void l1(View v)
+    {
+        // With a single value, the animator runs from the row's current x to 600.
+        ObjectAnimator my = ObjectAnimator.ofFloat(l1, "x", 600);
+        my.setDuration(animshort);
+
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(my);
+        as.start();
+        // A new Handler per tap, bound to the calling (main) thread's looper. A second tap within
+        // the second queues another runnable, starting the lesson once per tap.
+        Handler mHandler = new Handler();
+        Runnable mRunnable = new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                Intent i = new Intent(getApplicationContext(), pd_lesson1.class);
+                startActivity(i);
+                // Slides back to the fixed x = 25, not the x captured before the tap. The row ends
+                // at 25 whatever its laid-out position, and the slide-back runs while the lesson
+                // is opening.
+                ObjectAnimator mj = ObjectAnimator.ofFloat(l1, "x", 25);
+                mj.setDuration(animshort);
+
+                AnimatorSet asa = new AnimatorSet();
+                asa.playTogether(mj);
+                asa.start();
+            }
+        };
+        mHandler.postDelayed(mRunnable, 1000);
+    }
+    /**
+     * l2 through l10 repeat l1 with their own row and pd_lessonN. Any change to positions,
+     * durations or the delay has to be made in all ten.
+     */
+    public void l2(View v)
+    {
+        ObjectAnimator my = ObjectAnimator.ofFloat(l2, "x", 600);
+        my.setDuration(animshort);
+
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(my);
+        as.start();
+        Handler mHandler = new Handler();
+        Runnable mRunnable = new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                Intent i = new Intent(getApplicationContext(), pd_lesson2.class);
+                startActivity(i);
+                ObjectAnimator mj = ObjectAnimator.ofFloat(l2, "x", 25);
+                mj.setDuration(animshort);
+
+                AnimatorSet asa = new AnimatorSet();
+                asa.playTogether(mj);
+                asa.start();
+            }
+        };
+        mHandler.postDelayed(mRunnable, 1000);
+    }
+    public void l3(View v)
+    {
+        ObjectAnimator my = ObjectAnimator.ofFloat(l3, "x", 600);
+        my.setDuration(animshort);
+
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(my);
+        as.start();
+        Handler mHandler = new Handler();
+        Runnable mRunnable = new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                Intent i = new Intent(getApplicationContext(), pd_lesson3.class);
+                startActivity(i);
+                ObjectAnimator mj = ObjectAnimator.ofFloat(l3, "x", 25);
+                mj.setDuration(animshort);
+
+                AnimatorSet asa = new AnimatorSet();
+                asa.playTogether(mj);
+                asa.start();
+            }
+        };
+        mHandler.postDelayed(mRunnable, 1000);
+    }
+    public void l4(View v)
+    {
+        ObjectAnimator my = ObjectAnimator.ofFloat(l4, "x", 600);
+        my.setDuration(animshort);
+
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(my);
+        as.start();
+        Handler mHandler = new Handler();
+        Runnable mRunnable = new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                Intent i = new Intent(getApplicationContext(), pd_lesson4.class);
+                startActivity(i);
+                ObjectAnimator mj = ObjectAnimator.ofFloat(l4, "x", 25);
+                mj.setDuration(animshort);
+
+                AnimatorSet asa = new AnimatorSet();
+                asa.playTogether(mj);
+                asa.start();
+            }
+        };
+        mHandler.postDelayed(mRunnable, 1000);
+    }
+    public void l5(View v)
+    {
+        ObjectAnimator my = ObjectAnimator.ofFloat(l5, "x", 600);
+        my.setDuration(animshort);
+
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(my);
+        as.start();
+        Handler mHandler = new Handler();
+        Runnable mRunnable = new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                Intent i = new Intent(getApplicationContext(), pd_lesson5.class);
+                startActivity(i);
+                ObjectAnimator mj = ObjectAnimator.ofFloat(l5, "x", 25);
+                mj.setDuration(animshort);
+
+                AnimatorSet asa = new AnimatorSet();
+                asa.playTogether(mj);
+                asa.start();
+            }
+        };
+        mHandler.postDelayed(mRunnable, 1000);
+    }
+    public void l6(View v)
+    {
+        ObjectAnimator my = ObjectAnimator.ofFloat(l6, "x", 600);
+        my.setDuration(animshort);
+
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(my);
+        as.start();
+        Handler mHandler = new Handler();
+        Runnable mRunnable = new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                Intent i = new Intent(getApplicationContext(), pd_lesson6.class);
+                startActivity(i);
+                ObjectAnimator mj = ObjectAnimator.ofFloat(l6, "x", 25);
+                mj.setDuration(animshort);
+
+                AnimatorSet asa = new AnimatorSet();
+                asa.playTogether(mj);
+                asa.start();
+            }
+        };
+        mHandler.postDelayed(mRunnable, 1000);
+    }
+    public void l7(View v)
+    {
+        ObjectAnimator my = ObjectAnimator.ofFloat(l7, "x", 600);
+        my.setDuration(animshort);
+
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(my);
+        as.start();
+        Handler mHandler = new Handler();
+        Runnable mRunnable = new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                Intent i = new Intent(getApplicationContext(), pd_lesson7.class);
+                startActivity(i);
+                ObjectAnimator mj = ObjectAnimator.ofFloat(l7, "x", 25);
+                mj.setDuration(animshort);
+
+                AnimatorSet asa = new AnimatorSet();
+                asa.playTogether(mj);
+                asa.start();
+            }
+        };
+        mHandler.postDelayed(mRunnable, 1000);
+    }
+    public void l8(View v)
+    {
+        ObjectAnimator my = ObjectAnimator.ofFloat(l8, "x", 600);
+        my.setDuration(animshort);
+
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(my);
+        as.start();
+        Handler mHandler = new Handler();
+        Runnable mRunnable = new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                Intent i = new Intent(getApplicationContext(), pd_lesson8.class);
+                startActivity(i);
+                ObjectAnimator mj = ObjectAnimator.ofFloat(l8, "x", 25);
+                mj.setDuration(animshort);
+
+                AnimatorSet asa = new AnimatorSet();
+                asa.playTogether(mj);
+                asa.start();
+            }
+        };
+        mHandler.postDelayed(mRunnable, 1000);
+    }
+    public void l9(View v)
+    {
+        ObjectAnimator my = ObjectAnimator.ofFloat(l9, "x", 600);
+        my.setDuration(animshort);
+
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(my);
+        as.start();
+        Handler mHandler = new Handler();
+        Runnable mRunnable = new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                Intent i = new Intent(getApplicationContext(), pd_lesson9.class);
+                startActivity(i);
+                ObjectAnimator mj = ObjectAnimator.ofFloat(l9, "x", 25);
+                mj.setDuration(animshort);
+
+                AnimatorSet asa = new AnimatorSet();
+                asa.playTogether(mj);
+                asa.start();
+            }
+        };
+        mHandler.postDelayed(mRunnable, 1000);
+    }
+    public void l10(View v)
+    {
+        ObjectAnimator my = ObjectAnimator.ofFloat(l10, "x", 600);
+        my.setDuration(animshort);
+
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(my);
+        as.start();
+        Handler mHandler = new Handler();
+        Runnable mRunnable = new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                Intent i = new Intent(getApplicationContext(), pd_lesson10.class);
+                startActivity(i);
+                ObjectAnimator mj = ObjectAnimator.ofFloat(l10, "x", 25);
+                mj.setDuration(animshort);
+
+                AnimatorSet asa = new AnimatorSet();
+                asa.playTogether(mj);
+                asa.start();
+            }
+        };
+        mHandler.postDelayed(mRunnable, 1000);
+    }
+}
