@@ -19,8 +19,8 @@ public class mil_question2 {
             "The audiences are more involved and are able to send feedback simultaneously."};
 
     /**
-     * Groups of rows share one choice list: rows 1 to 4 the four ages, rows 5 to 7 another list,
-     * rows 8 and 9 a third. The correct position still differs inside a group: row 1 answers with
+     * Groups of rows share one choice list: rows 1 to 4 the four ages, rows 5 and 6 another list,
+     * rows 7 to 9 a third. The correct position still differs inside a group: row 1 answers with
      * choice 2, row 4 with choice 1.
      */
     private String[][] mchoices = {{"Marshall McLuhan",
@@ -51,10 +51,10 @@ public class mil_question2 {
                                     "Literacy Age",
                                     "Digital or Electronic Age",
                                     "Infrastructure age"},
-                                    {"Information age",
-                                    "Literacy Age",
-                                    "Digital or Electronic Age",
-                                    "Infrastructure age"},
+                                    {"Cultural determinism",
+                                    "Media",
+                                    "Traditional Media",
+                                    "New Media"},
                                     {"Cultural determinism",
                                     "Media",
                                     "Traditional Media",

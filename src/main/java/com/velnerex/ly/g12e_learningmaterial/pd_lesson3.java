@@ -46,7 +46,7 @@ public class pd_lesson3 extends AppCompatActivity {
 
             @Override
             public void run() {
-                Intent next = new Intent(getApplicationContext(), pdq_lesson2.class);
+                Intent next = new Intent(getApplicationContext(), pdq_lesson3.class);
                 startActivity(next);
 
                 // Returns the panel to x=25 behind the new screen, so it is back in place on

@@ -46,7 +46,7 @@ public class pd_lesson8 extends AppCompatActivity {
 
             @Override
             public void run() {
-                Intent next = new Intent(getApplicationContext(), pdq_lesson1.class);
+                Intent next = new Intent(getApplicationContext(), pdq_lesson8.class);
                 startActivity(next);
 
                 // Returns the panel to x=25 behind the new screen, so it is back in place on
