@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -49,12 +51,17 @@ public class MenuTest {
             throws Exception {
         Activity menu = Robolectric.buildActivity(menuClass).setup().get();
         for (int n = 1; n <= 10; n++) {
-            Person.tap(menu.findViewById(ROWS[n - 1]));
+            View row = menu.findViewById(ROWS[n - 1]);
+            Person.tap(row);
             Person.pass(960);
+            assertTrue("the row slides out", row.getX() > 550);
             assertNull(shadowOf(menu).getNextStartedActivity());
             Person.pass(40);
             String lessonName = lesson + (n == 2 && lesson.equals("mil_lesson") ? "2_1" : n);
             Activity screen = open(shadowOf(menu).getNextStartedActivity(), lessonName);
+            DisplayMetrics dm = screen.getResources().getDisplayMetrics();
+            assertEquals((int) (dm.widthPixels * 0.9), screen.getWindow().getAttributes().width);
+            assertEquals((int) (dm.heightPixels * 0.9), screen.getWindow().getAttributes().height);
 
             Person.tap(screen.findViewById(R.id.linear1));
             Person.pass(1000);

@@ -53,6 +53,23 @@ public class QuizTest {
         play(milq_lesson2.class, new mil_question2());
     }
 
+    @Test
+    public void everyQuizScoresItsRightAnswer() throws Exception {
+        String[][] families = {{"pdq_lesson", "pd_questions"}, {"peq_lesson", "pe_question"},
+                {"milq_lesson", "mil_question"}};
+        for (String[] family : families) {
+            for (int n = 1; n <= 10; n++) {
+                Activity quiz = Robolectric.buildActivity(
+                        Person.screen(family[0] + n).asSubclass(Activity.class)).setup().get();
+                Object bank = Person.screen(family[1] + n).getDeclaredConstructor().newInstance();
+                Button right = choice(quiz, answer(bank, text(quiz, R.id.question)), true);
+                Person.tap(right);
+                assertEquals(family[0] + n, "Score:1", text(quiz, R.id.score));
+                assertEquals(GREEN, colour(right));
+            }
+        }
+    }
+
     private void play(Class<? extends Activity> quizClass, Object bank) throws Exception {
         Activity quiz = Robolectric.buildActivity(quizClass).setup().get();
         assertEquals("Score:0", text(quiz, R.id.score));
