@@ -36,6 +36,7 @@ public class mil_lessons extends AppCompatActivity {
      * always equals the slide time.
      */
     long shortAnimationDuration = 1000;
+    AnimatorSet menuAnimatorSet;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -71,11 +72,18 @@ public class mil_lessons extends AppCompatActivity {
         // shows no jump.
         logoAnimator.setRepeatCount(ObjectAnimator.INFINITE);
 
-        AnimatorSet animatorSet = new AnimatorSet();
+        menuAnimatorSet = new AnimatorSet();
         // Both start at the same moment. The fade ends after 1000 ms while the rotation keeps
         // going.
-        animatorSet.playTogether(logoAnimator,svAnimator);
-        animatorSet.start();
+        menuAnimatorSet.playTogether(logoAnimator,svAnimator);
+        menuAnimatorSet.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the endless logo turn with the screen.
+        menuAnimatorSet.cancel();
     }
     /**
      * Public, void and taking a single View: the signature a layout's android:onClick attribute

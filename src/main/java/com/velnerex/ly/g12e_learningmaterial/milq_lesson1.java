@@ -75,7 +75,7 @@ public class milq_lesson1 extends AppCompatActivity {
 
                 // A point is added only when this label matches mAnswer, which updateQuestion took
                 // from the same row as the labels.
-                if(answer1.getText() == mAnswer){
+                if(answer1.getText().toString().equals(mAnswer)){
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer1.setBackgroundColor(Color.GREEN);
@@ -103,7 +103,7 @@ public class milq_lesson1 extends AppCompatActivity {
                         answer4.setClickable(false);
                         next.setVisibility(View.VISIBLE);
 
-                        if (answer2.getText() == mAnswer) {
+                        if (answer2.getText().toString().equals(mAnswer)) {
                             mScore++;
                             score.setText("Score:" + mScore);
                             answer2.setBackgroundColor(Color.GREEN);
@@ -128,7 +128,7 @@ public class milq_lesson1 extends AppCompatActivity {
                         answer4.setClickable(false);
                         next.setVisibility(View.VISIBLE);
 
-                        if (answer3.getText() == mAnswer) {
+                        if (answer3.getText().toString().equals(mAnswer)) {
                             mScore++;
                             score.setText("Score:" + mScore);
                             answer3.setBackgroundColor(Color.GREEN);
@@ -153,7 +153,7 @@ public class milq_lesson1 extends AppCompatActivity {
                         answer4.setClickable(false);
                         next.setVisibility(View.VISIBLE);
 
-                        if (answer4.getText() == mAnswer) {
+                        if (answer4.getText().toString().equals(mAnswer)) {
                             mScore++;
                             score.setText("Score:" + mScore);
                             answer4.setBackgroundColor(Color.GREEN);

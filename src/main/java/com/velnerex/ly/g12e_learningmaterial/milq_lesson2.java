@@ -73,7 +73,7 @@ public class milq_lesson2 extends AppCompatActivity {
 
                 // A point is added only when this button's label matches mAnswer from the current
                 // row. The colour marks the result either way.
-                if(answer1.getText() == mAnswer){
+                if(answer1.getText().toString().equals(mAnswer)){
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer1.setBackgroundColor(Color.GREEN);
@@ -101,7 +101,7 @@ public class milq_lesson2 extends AppCompatActivity {
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
 
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer2.setBackgroundColor(Color.GREEN);
@@ -126,7 +126,7 @@ public class milq_lesson2 extends AppCompatActivity {
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
 
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer3.setBackgroundColor(Color.GREEN);
@@ -151,7 +151,7 @@ public class milq_lesson2 extends AppCompatActivity {
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
 
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer4.setBackgroundColor(Color.GREEN);

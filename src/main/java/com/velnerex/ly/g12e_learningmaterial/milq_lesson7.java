@@ -71,7 +71,7 @@ public class milq_lesson7 extends AppCompatActivity {
                 answer4.setEnabled(false);
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
-                if (answer1.getText() ==mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:"+mScore);
                     answer1.setBackgroundColor(Color.GREEN);}
@@ -96,7 +96,7 @@ public class milq_lesson7 extends AppCompatActivity {
                 answer4.setEnabled(false);
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
-                if (answer2.getText() ==mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:"+mScore);
                     answer2.setBackgroundColor(Color.GREEN);}
@@ -119,7 +119,7 @@ public class milq_lesson7 extends AppCompatActivity {
                 answer4.setEnabled(false);
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
-                if (answer3.getText() ==mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:"+mScore);
                     answer3.setBackgroundColor(Color.GREEN);}
@@ -142,7 +142,7 @@ public class milq_lesson7 extends AppCompatActivity {
                 answer3.setClickable(false);
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
-                if (answer4.getText() ==mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:"+mScore);
                     answer4.setBackgroundColor(Color.GREEN);}

@@ -63,7 +63,7 @@ public class pdq_lesson9 extends AppCompatActivity {
                 answer4.setEnabled(false);
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
-                if(answer1.getText() == mAnswer) {
+                if(answer1.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer1.setBackgroundColor(0xFF00FF00);
@@ -86,7 +86,7 @@ public class pdq_lesson9 extends AppCompatActivity {
                 answer4.setEnabled(false);
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
-                if(answer2.getText() == mAnswer) {
+                if(answer2.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer2.setBackgroundColor(0xFF00FF00);
@@ -109,7 +109,7 @@ public class pdq_lesson9 extends AppCompatActivity {
                 answer4.setEnabled(false);
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
-                if(answer3.getText() == mAnswer) {
+                if(answer3.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer3.setBackgroundColor(0xFF00FF00);
@@ -132,7 +132,7 @@ public class pdq_lesson9 extends AppCompatActivity {
                 answer3.setClickable(false);
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
-                if(answer4.getText() == mAnswer) {
+                if(answer4.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer4.setBackgroundColor(0xFF00FF00);

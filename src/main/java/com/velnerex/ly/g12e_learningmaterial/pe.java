@@ -17,6 +17,7 @@ public class pe extends AppCompatActivity {
     private ImageView iv;
     TextView text;
     long animationduration = 1000;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class pe extends AppCompatActivity {
         anima();
         // The 2000 ms delay outlasts the 1000 ms animation, so the animation ends before the
         // switch. finish() keeps back from returning to this screen.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //start the lessons activity
@@ -37,10 +38,17 @@ public class pe extends AppCompatActivity {
         },2000);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash early (Back) drops the pending switch, so the menu does not open later.
+        handler.removeCallbacksAndMessages(null);
+    }
     private void anima(){
         ObjectAnimator img = ObjectAnimator.ofFloat(iv,"rotation",0f,360f);
         img.setDuration(animationduration);
-        ObjectAnimator txt = ObjectAnimator.ofFloat(text,View.ALPHA,0f,3f);
+        ObjectAnimator txt = ObjectAnimator.ofFloat(text,View.ALPHA,0f,1f);
         txt.setDuration(animationduration);
         AnimatorSet ans = new AnimatorSet();
         ans.playTogether(img,txt);

@@ -24,6 +24,7 @@ public class pe_lessons extends AppCompatActivity {
      */
     long animationduration = 4000;
     long animshort = 1000;
+    AnimatorSet menuAnimation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,8 @@ public class pe_lessons extends AppCompatActivity {
 
     /**
      * Fades the scroll view in over 1000 ms while the logo spins. Because the rotation repeats
-     * without end, the set as a whole never finishes, so nothing should wait on its end.
+     * without end, the set as a whole never finishes until onDestroy cancels it, so nothing
+     * should wait on its end.
      */
     private void anima(){
         ObjectAnimator o1 = ObjectAnimator.ofFloat(sv, View.ALPHA, 0,1);
@@ -57,9 +59,16 @@ public class pe_lessons extends AppCompatActivity {
         o2.setDuration(animationduration);
         o2.setRepeatCount(ObjectAnimator.INFINITE);
 
-        AnimatorSet as = new AnimatorSet();
-        as.playTogether(o2, o1);
-        as.start();
+        menuAnimation = new AnimatorSet();
+        menuAnimation.playTogether(o2, o1);
+        menuAnimation.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the endless logo turn with the screen.
+        menuAnimation.cancel();
     }
 
     /**

@@ -24,7 +24,7 @@ public class pe_question1 {
      * Entry i answers question i and equals one of row i's choices exactly; all three arrays must
      * keep the same length and order.
      */
-    private String mCorrectAnswer[] = {"Aerobics","Vigorous-Intensity Aerobics", "Moderate-Intensity Aerobics", "Moderate-Intensity Aerobics", "Moderate-Intensity Aerobics"};
+    private String mCorrectAnswer[] = {"Aerobics","Vigorous-Intensity Aerobics", "Moderate-Intensity Aerobics", "Flexibility Exercises", "Moderate-Intensity Aerobics"};
     /**
      * Valid indices are 0 to 4; any other throws ArrayIndexOutOfBoundsException.
      */

@@ -19,7 +19,7 @@ public class pe_question5 {
      */
     private String[][] mchoices={
             {"Cost of food","Convenience of food","Family","Personal Taste"},
-            {"Convenience of food","Family","Cost of food","Family"},
+            {"Convenience of food","Family","Cost of food","Personal Taste"},
             {"Availability of certain food in your area","Food which Most of your friends eat","Convenience of food","Cost of food"},
             {"Convenience of food","Emotional eating","Social Eating","Eating while watching"},
             {"Eating while watching ","Family","Convenience of  food","Cost of  food"}

@@ -80,7 +80,7 @@ public class peq_lesson5 extends AppCompatActivity {
                 // again, so a question cannot be skipped unanswered.
                 next.setVisibility(View.VISIBLE);
 
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer1.setBackgroundColor(Color.GREEN);
@@ -111,7 +111,7 @@ public class peq_lesson5 extends AppCompatActivity {
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
 
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer2.setBackgroundColor(Color.GREEN);
@@ -138,7 +138,7 @@ public class peq_lesson5 extends AppCompatActivity {
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
 
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer3.setBackgroundColor(Color.GREEN);
@@ -165,7 +165,7 @@ public class peq_lesson5 extends AppCompatActivity {
                 answer4.setClickable(false);
                 next.setVisibility(View.VISIBLE);
 
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score:" + mScore);
                     answer4.setBackgroundColor(Color.GREEN);

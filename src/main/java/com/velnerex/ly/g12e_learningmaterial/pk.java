@@ -19,6 +19,7 @@ public class pk extends AppCompatActivity {
     private ImageView iv;
     TextView text;
     long animationduration = 1000;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class pk extends AppCompatActivity {
 
         // 2000 ms outlasts the 1000 ms animation, so it completes before the switch. finish()
         // keeps Back from returning to the splash.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(getApplicationContext(),pk_lessons.class);
@@ -43,6 +44,13 @@ public class pk extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash early (Back) drops the pending switch, so the menu does not open later.
+        handler.removeCallbacksAndMessages(null);
+    }
+
 
 
 
@@ -52,7 +60,7 @@ public class pk extends AppCompatActivity {
         mv.setDuration(animationduration);
 
 
-        ObjectAnimator mw = ObjectAnimator.ofFloat(text, View.ALPHA,0f , 3f);
+        ObjectAnimator mw = ObjectAnimator.ofFloat(text, View.ALPHA,0f , 1f);
         mw.setDuration(animationduration);
 
         AnimatorSet as = new AnimatorSet();

@@ -22,6 +22,7 @@ public class pk_lessons extends AppCompatActivity {
     ImageView im;
     ScrollView sc;
     long animationduration = 4000, animshort = 1000;
+    AnimatorSet menuAnimation;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,19 +45,26 @@ public class pk_lessons extends AppCompatActivity {
     private void anima()
     {
         // Fades the scroll view in over animshort (1000 ms) while the logo starts spinning.
-        ObjectAnimator mx = ObjectAnimator.ofFloat(sc, View.ALPHA,0f , 2f);
+        ObjectAnimator mx = ObjectAnimator.ofFloat(sc, View.ALPHA,0f , 1f);
         mx.setDuration(animshort);
 
 
         ObjectAnimator mv = ObjectAnimator.ofFloat(im, "rotation",0f , 360f);
         mv.setDuration(animationduration);
         // The logo turns once per 4000 ms and repeats forever. Because it is in the same set, the
-        // set itself never ends.
+        // set itself never ends until onDestroy cancels it.
         mv.setRepeatCount(ValueAnimator.INFINITE);
 
-        AnimatorSet as = new AnimatorSet();
-        as.playTogether(mv,mx);
-        as.start();
+        menuAnimation = new AnimatorSet();
+        menuAnimation.playTogether(mv,mx);
+        menuAnimation.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the endless logo turn with the screen.
+        menuAnimation.cancel();
     }
 
     /**

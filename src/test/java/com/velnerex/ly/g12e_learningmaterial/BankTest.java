@@ -1,6 +1,7 @@
 package com.velnerex.ly.g12e_learningmaterial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 
@@ -39,5 +40,12 @@ public class BankTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void peStretchingQuestionIsAnsweredByFlexibilityExercises() {
+        pe_question1 bank = new pe_question1();
+        assertTrue(bank.getquestions(3).startsWith("Involves stretching activities"));
+        assertEquals("Flexibility Exercises", bank.getCorrectAnswer(3));
     }
 }

@@ -63,6 +63,8 @@ public class QuizTest {
                         Person.screen(family[0] + n).asSubclass(Activity.class)).setup().get();
                 Object bank = Person.screen(family[1] + n).getDeclaredConstructor().newInstance();
                 Button right = choice(quiz, answer(bank, text(quiz, R.id.question)), true);
+                // The same text in another String object still scores: the check reads the text.
+                right.setText(new String(right.getText().toString()));
                 Person.tap(right);
                 assertEquals(family[0] + n, "Score:1", text(quiz, R.id.score));
                 assertEquals(GREEN, colour(right));
