@@ -43,18 +43,18 @@ public class mil_lessons extends AppCompatActivity {
         // Must come before the lookups below; until the layout is set, findViewById finds nothing
         // and the fields stay null.
         setContentView(R.layout.activity_mil_lessons);
-        logoImage = (ImageView)findViewById(R.id.mil_logo);
-        scrollView = (ScrollView)findViewById(R.id.sv);
-        contentLayout1 = (LinearLayout)findViewById(R.id.linear1);
-        contentLayout2 = (LinearLayout)findViewById(R.id.linear2);
-        contentLayout3 = (LinearLayout)findViewById(R.id.linear3);
-        contentLayout4 = (LinearLayout)findViewById(R.id.linear4);
-        contentLayout5 = (LinearLayout)findViewById(R.id.linear5);
-        contentLayout6= (LinearLayout)findViewById(R.id.linear6);
-        contentLayout7 = (LinearLayout)findViewById(R.id.linear7);
-        contentLayout8 = (LinearLayout)findViewById(R.id.linear8);
-        contentLayout9 = (LinearLayout)findViewById(R.id.linear9);
-        contentLayout10 = (LinearLayout)findViewById(R.id.linear10);
+        logoImage = findViewById(R.id.mil_logo);
+        scrollView = findViewById(R.id.sv);
+        contentLayout1 = findViewById(R.id.linear1);
+        contentLayout2 = findViewById(R.id.linear2);
+        contentLayout3 = findViewById(R.id.linear3);
+        contentLayout4 = findViewById(R.id.linear4);
+        contentLayout5 = findViewById(R.id.linear5);
+        contentLayout6= findViewById(R.id.linear6);
+        contentLayout7 = findViewById(R.id.linear7);
+        contentLayout8 = findViewById(R.id.linear8);
+        contentLayout9 = findViewById(R.id.linear9);
+        contentLayout10 = findViewById(R.id.linear10);
 
         // Called only after every field is bound, because the animators read logoImage and
         // scrollView.

@@ -22,7 +22,7 @@ public class pd_lesson1 extends AppCompatActivity {
         setContentView(R.layout.activity_pd_lesson1);
 
 
-        slideLayout = (LinearLayout) findViewById(R.id.linear1);
+        slideLayout = findViewById(R.id.linear1);
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
 

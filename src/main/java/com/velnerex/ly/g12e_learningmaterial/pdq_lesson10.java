@@ -41,13 +41,13 @@ public class pdq_lesson10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdq_lesson10);
         r = new Random(); //creating the instance for the randomiser class
-        answer1 = (Button)findViewById(R.id.answer1);
-        answer2 = (Button)findViewById(R.id.answer2);
-        answer3 = (Button)findViewById(R.id.answer3);
-        answer4 = (Button)findViewById(R.id.answer4);
-        next = (Button)findViewById(R.id.next);
-        score = (TextView)findViewById(R.id.score);
-        question = (TextView)findViewById(R.id.question);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        next = findViewById(R.id.next);
+        score = findViewById(R.id.score);
+        question = findViewById(R.id.question);
         score.setText("Score:"+mScore);
         // Each question is drawn independently, so the same one can come up again in a round.
         updateQuestion(r.nextInt(mQuestionsLength));

@@ -22,8 +22,8 @@ public class pe extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pe);
-        iv = (ImageView)findViewById(R.id.imageView);
-        text = (TextView)findViewById(R.id.textView);
+        iv = findViewById(R.id.imageView);
+        text = findViewById(R.id.textView);
         anima();
         // The 2000 ms delay outlasts the 1000 ms animation, so the animation ends before the
         // switch. finish() keeps back from returning to this screen.

@@ -24,7 +24,7 @@ public class pe_lesson1 extends AppCompatActivity {
         // Shrinks the window to 90% of the screen each way. For example, a 1080x1920 pixel display
         // gives 972x1728.
         getWindow().setLayout((int)(w*.9),(int)(h*.9));
-        l1 = (LinearLayout)findViewById(R.id.linear1);
+        l1 = findViewById(R.id.linear1);
     }
 
     /**

@@ -28,7 +28,7 @@ public class pe_lesson6 extends AppCompatActivity {
         // 972x1728.
         getWindow().setLayout((int)(width * 0.9), (int)(height * 0.9));
 
-        l1 = (LinearLayout) findViewById(R.id.linear1);
+        l1 = findViewById(R.id.linear1);
     }
 
     public void l1(View v){

@@ -49,14 +49,14 @@ public class peq_lesson5 extends AppCompatActivity {
 
         r = new Random();
 
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        next = (Button) findViewById(R.id.next);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        next = findViewById(R.id.next);
 
-        score = (TextView) findViewById(R.id.score);
-        question = (TextView) findViewById(R.id.question);
+        score = findViewById(R.id.score);
+        question = findViewById(R.id.question);
 
         score.setText("Score:" + mScore);
         // nextInt picks an index from 0 to length minus one, with repeats possible; an empty

@@ -44,13 +44,13 @@ public class peq_lesson8 extends AppCompatActivity {
 
         r = new Random();
 
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        next = (Button) findViewById(R.id.next);
-        score = (TextView) findViewById(R.id.score);
-        question = (TextView) findViewById(R.id.question);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        next = findViewById(R.id.next);
+        score = findViewById(R.id.score);
+        question = findViewById(R.id.question);
 
         score.setText("Score:" + mScore);
         // The index is drawn from 0 to mQuestionsLength - 1 with no exclusion, so a question can

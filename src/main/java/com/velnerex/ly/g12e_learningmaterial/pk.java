@@ -26,8 +26,8 @@ public class pk extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pk);
-        iv = (ImageView) findViewById(R.id.imageView);
-        text = (TextView)findViewById(R.id.textView);
+        iv = findViewById(R.id.imageView);
+        text = findViewById(R.id.textView);
         anima();
 
         // 2000 ms outlasts the 1000 ms animation, so it completes before the switch. finish()

@@ -27,18 +27,18 @@ public class pk_lessons extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pk_lessons);
-        im= (ImageView)findViewById(R.id.mil_logo);
-        sc = (ScrollView) findViewById(R.id.sv);
-        l1 = (LinearLayout) findViewById(R.id.linear1);
-        l2 = (LinearLayout) findViewById(R.id.linear2);
-        l3 = (LinearLayout) findViewById(R.id.linear3);
-        l4 = (LinearLayout) findViewById(R.id.linear4);
-        l5 = (LinearLayout) findViewById(R.id.linear5);
-        l6 = (LinearLayout) findViewById(R.id.linear6);
-        l7 = (LinearLayout) findViewById(R.id.linear7);
-        l8 = (LinearLayout) findViewById(R.id.linear8);
-        l9 = (LinearLayout) findViewById(R.id.linear9);
-        l10 = (LinearLayout) findViewById(R.id.linear10);
+        im= findViewById(R.id.mil_logo);
+        sc = findViewById(R.id.sv);
+        l1 = findViewById(R.id.linear1);
+        l2 = findViewById(R.id.linear2);
+        l3 = findViewById(R.id.linear3);
+        l4 = findViewById(R.id.linear4);
+        l5 = findViewById(R.id.linear5);
+        l6 = findViewById(R.id.linear6);
+        l7 = findViewById(R.id.linear7);
+        l8 = findViewById(R.id.linear8);
+        l9 = findViewById(R.id.linear9);
+        l10 = findViewById(R.id.linear10);
         anima();
     }
 
