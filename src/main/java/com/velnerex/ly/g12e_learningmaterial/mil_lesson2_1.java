@@ -50,6 +50,6 @@ public class mil_lesson2_1 extends AppCompatActivity {
                 ans.playTogether(l);
                 ans.start();
             }
-        }, 1000);
+        }, animshort);
     }
 }

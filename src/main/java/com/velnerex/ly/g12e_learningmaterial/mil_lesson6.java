@@ -50,6 +50,6 @@ public class mil_lesson6 extends AppCompatActivity {
                 ans.playTogether(l);
                 ans.start();
             }
-        }, 1000);
+        }, animshort);
     }
 }

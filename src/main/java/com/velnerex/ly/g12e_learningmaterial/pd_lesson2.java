@@ -41,7 +41,7 @@ public class pd_lesson2 extends AppCompatActivity {
         animset.start();
 
         // The 1000 ms delay equals animshort, so the next screen starts only after the slide-out
-        // ends. Keep the two equal.
+        // ends.
         new Handler().postDelayed(new Runnable() {
 
             @Override
@@ -59,6 +59,6 @@ public class pd_lesson2 extends AppCompatActivity {
                 animset.start();
 
             }
-        }, 1000);
+        }, animshort);
     }
 }

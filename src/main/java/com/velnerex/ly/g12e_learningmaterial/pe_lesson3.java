@@ -39,8 +39,8 @@ public class pe_lesson3 extends AppCompatActivity {
         as.playTogether(o1);
         as.start();
 
-        // The 1000 ms delay is a literal that equals animshort, so the quiz opens as the slide
-        // ends; change both together.
+        // The delay is animshort (1000 ms), so the quiz opens as the slide
+        // ends.
         new Handler().postDelayed(new Runnable(){
 
             @Override
@@ -56,6 +56,6 @@ public class pe_lesson3 extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 }

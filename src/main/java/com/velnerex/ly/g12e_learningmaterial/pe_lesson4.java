@@ -39,8 +39,7 @@ public class pe_lesson4 extends AppCompatActivity {
         as.playTogether(o1);
         as.start();
 
-        // This 1000 ms literal matches animshort so peq_lesson4 opens as the slide finishes;
-        // changing one leaves the other as is.
+        // The delay is animshort (1000 ms), so peq_lesson4 opens as the slide finishes.
         new Handler().postDelayed(new Runnable(){
 
             @Override
@@ -56,6 +55,6 @@ public class pe_lesson4 extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 }

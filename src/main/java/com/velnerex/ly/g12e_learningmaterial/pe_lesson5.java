@@ -39,8 +39,8 @@ public class pe_lesson5 extends AppCompatActivity {
         as.playTogether(o1);
         as.start();
 
-        // The delay equals animshort only by its literal value, so the quiz opens when the slide
-        // ends; keep them in step.
+        // The delay is animshort, so the quiz opens when the slide
+        // ends.
         new Handler().postDelayed(new Runnable(){
 
             @Override
@@ -56,6 +56,6 @@ public class pe_lesson5 extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 }

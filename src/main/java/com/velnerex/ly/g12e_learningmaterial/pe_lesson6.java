@@ -39,8 +39,8 @@ public class pe_lesson6 extends AppCompatActivity {
         as.playTogether(o1);
         as.start();
 
-        // The 1000 ms delay matches animshort by value only, timing the quiz launch to the end of
-        // the slide; edit both together.
+        // The 1000 ms delay is animshort, timing the quiz launch to the end of
+        // the slide.
         new Handler().postDelayed(new Runnable(){
 
             @Override
@@ -56,6 +56,6 @@ public class pe_lesson6 extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 }

@@ -39,8 +39,7 @@ public class pe_lesson8 extends AppCompatActivity {
         as.playTogether(o1);
         as.start();
 
-        // This literal delay equals animshort, so peq_lesson8 opens as the slide completes; a
-        // change to one does not move the other.
+        // The delay is animshort, so peq_lesson8 opens as the slide completes.
         new Handler().postDelayed(new Runnable(){
 
             @Override
@@ -56,6 +55,6 @@ public class pe_lesson8 extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 }

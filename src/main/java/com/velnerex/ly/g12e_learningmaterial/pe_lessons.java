@@ -84,8 +84,7 @@ public class pe_lessons extends AppCompatActivity {
         as.playTogether(o1);
         as.start();
 
-        // The delay is a literal equal to animshort, so the lesson opens as the slide ends; keep
-        // the two in step when changing either.
+        // The delay is animshort, so the lesson opens as the slide ends.
         new Handler().postDelayed(new Runnable(){
 
             @Override
@@ -102,7 +101,7 @@ public class pe_lessons extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 
     /**
@@ -130,7 +129,7 @@ public class pe_lessons extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 
     /**
@@ -158,7 +157,7 @@ public class pe_lessons extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 
     /**
@@ -186,7 +185,7 @@ public class pe_lessons extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 
     /**
@@ -214,7 +213,7 @@ public class pe_lessons extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 
     /**
@@ -242,7 +241,7 @@ public class pe_lessons extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 
     /**
@@ -270,7 +269,7 @@ public class pe_lessons extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 
     /**
@@ -298,7 +297,7 @@ public class pe_lessons extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 
     /**
@@ -326,7 +325,7 @@ public class pe_lessons extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 
     /**
@@ -354,7 +353,7 @@ public class pe_lessons extends AppCompatActivity {
                 animatorSet.playTogether(o2);
                 animatorSet.start();
             }
-        }, 1000);
+        }, animshort);
     }
 
 }

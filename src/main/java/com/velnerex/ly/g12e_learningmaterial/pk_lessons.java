@@ -101,7 +101,7 @@ public class pk_lessons extends AppCompatActivity {
                 asa.start();
             }
         };
-        mHandler.postDelayed(mRunnable, 1000);
+        mHandler.postDelayed(mRunnable, animshort);
     }
     /**
      * l2 through l10 repeat l1 with their own row and pd_lessonN. Any change to positions,
@@ -131,7 +131,7 @@ public class pk_lessons extends AppCompatActivity {
                 asa.start();
             }
         };
-        mHandler.postDelayed(mRunnable, 1000);
+        mHandler.postDelayed(mRunnable, animshort);
     }
     public void l3(View v)
     {
@@ -157,7 +157,7 @@ public class pk_lessons extends AppCompatActivity {
                 asa.start();
             }
         };
-        mHandler.postDelayed(mRunnable, 1000);
+        mHandler.postDelayed(mRunnable, animshort);
     }
     public void l4(View v)
     {
@@ -183,7 +183,7 @@ public class pk_lessons extends AppCompatActivity {
                 asa.start();
             }
         };
-        mHandler.postDelayed(mRunnable, 1000);
+        mHandler.postDelayed(mRunnable, animshort);
     }
     public void l5(View v)
     {
@@ -209,7 +209,7 @@ public class pk_lessons extends AppCompatActivity {
                 asa.start();
             }
         };
-        mHandler.postDelayed(mRunnable, 1000);
+        mHandler.postDelayed(mRunnable, animshort);
     }
     public void l6(View v)
     {
@@ -235,7 +235,7 @@ public class pk_lessons extends AppCompatActivity {
                 asa.start();
             }
         };
-        mHandler.postDelayed(mRunnable, 1000);
+        mHandler.postDelayed(mRunnable, animshort);
     }
     public void l7(View v)
     {
@@ -261,7 +261,7 @@ public class pk_lessons extends AppCompatActivity {
                 asa.start();
             }
         };
-        mHandler.postDelayed(mRunnable, 1000);
+        mHandler.postDelayed(mRunnable, animshort);
     }
     public void l8(View v)
     {
@@ -287,7 +287,7 @@ public class pk_lessons extends AppCompatActivity {
                 asa.start();
             }
         };
-        mHandler.postDelayed(mRunnable, 1000);
+        mHandler.postDelayed(mRunnable, animshort);
     }
     public void l9(View v)
     {
@@ -313,7 +313,7 @@ public class pk_lessons extends AppCompatActivity {
                 asa.start();
             }
         };
-        mHandler.postDelayed(mRunnable, 1000);
+        mHandler.postDelayed(mRunnable, animshort);
     }
     public void l10(View v)
     {
@@ -339,6 +339,6 @@ public class pk_lessons extends AppCompatActivity {
                 asa.start();
             }
         };
-        mHandler.postDelayed(mRunnable, 1000);
+        mHandler.postDelayed(mRunnable, animshort);
     }
 }
