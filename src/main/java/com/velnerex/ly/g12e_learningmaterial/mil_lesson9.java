@@ -32,11 +32,11 @@ public class mil_lesson9 extends AppCompatActivity {
      * the lesson 9 quiz.
      */
     public void l1 (View view){
-        ObjectAnimator l = ObjectAnimator.ofFloat(l1,"x",600f);
-        l.setDuration(animshort);
-        AnimatorSet ans = new AnimatorSet();
-        ans.playTogether(l);
-        ans.start();
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l1,"x",600f);
+        slide.setDuration(animshort);
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(slide);
+        as.start();
         // The 1000 ms delay equals animshort, so the slide ends before the quiz opens. linear1
         // then moves back to x=25 for the return.
         new Handler().postDelayed(new Runnable() {
@@ -44,11 +44,11 @@ public class mil_lesson9 extends AppCompatActivity {
             public void run() {
                 Intent in = new Intent(getApplicationContext(), milq_lesson9.class);
                 startActivity(in);
-                ObjectAnimator l = ObjectAnimator.ofFloat(l1,"x",25f);
-                l.setDuration(animshort);
-                AnimatorSet ans = new AnimatorSet();
-                ans.playTogether(l);
-                ans.start();
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l1,"x",25f);
+                slide.setDuration(animshort);
+                AnimatorSet as = new AnimatorSet();
+                as.playTogether(slide);
+                as.start();
             }
         }, animshort);
     }

@@ -24,15 +24,15 @@ public class pe extends AppCompatActivity {
         setContentView(R.layout.activity_pe);
         iv = findViewById(R.id.imageView);
         text = findViewById(R.id.textView);
-        anima();
+        startAnimations();
         // The 2000 ms delay outlasts the 1000 ms animation, so the animation ends before the
         // switch. finish() keeps back from returning to this screen.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //start the lessons activity
-                Intent inter = new Intent(getApplicationContext(),pe_lessons.class);
-                startActivity(inter);
+                Intent i = new Intent(getApplicationContext(),pe_lessons.class);
+                startActivity(i);
                 finish();
             }
         },2000);
@@ -45,13 +45,13 @@ public class pe extends AppCompatActivity {
         // Leaving the splash early (Back) drops the pending switch, so the menu does not open later.
         handler.removeCallbacksAndMessages(null);
     }
-    private void anima(){
-        ObjectAnimator img = ObjectAnimator.ofFloat(iv,"rotation",0f,360f);
-        img.setDuration(animationduration);
-        ObjectAnimator txt = ObjectAnimator.ofFloat(text,View.ALPHA,0f,1f);
-        txt.setDuration(animationduration);
-        AnimatorSet ans = new AnimatorSet();
-        ans.playTogether(img,txt);
-        ans.start();
+    private void startAnimations(){
+        ObjectAnimator imageAnimator = ObjectAnimator.ofFloat(iv,"rotation",0f,360f);
+        imageAnimator.setDuration(animationduration);
+        ObjectAnimator textAnimator = ObjectAnimator.ofFloat(text,View.ALPHA,0f,1f);
+        textAnimator.setDuration(animationduration);
+        AnimatorSet as = new AnimatorSet();
+        as.playTogether(imageAnimator,textAnimator);
+        as.start();
     }
 }

@@ -32,11 +32,11 @@ public class pe_lesson3 extends AppCompatActivity {
     }
 
     public void l1(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l1, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l1, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         // The delay is animshort (1000 ms), so the quiz opens as the slide
@@ -49,11 +49,11 @@ public class pe_lesson3 extends AppCompatActivity {
                 startActivity(i);
 
                 // Runs after startActivity, so the row returns to x 25 behind the new screen.
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l1, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l1, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);

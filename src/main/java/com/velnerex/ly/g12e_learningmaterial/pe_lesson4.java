@@ -32,11 +32,11 @@ public class pe_lesson4 extends AppCompatActivity {
     }
 
     public void l1(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l1, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l1, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         // The delay is animshort (1000 ms), so peq_lesson4 opens as the slide finishes.
@@ -48,11 +48,11 @@ public class pe_lesson4 extends AppCompatActivity {
                 startActivity(i);
 
                 // Moves the row back to x 25 while the quiz covers it.
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l1, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l1, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);

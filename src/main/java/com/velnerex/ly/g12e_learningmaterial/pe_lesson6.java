@@ -32,11 +32,11 @@ public class pe_lesson6 extends AppCompatActivity {
     }
 
     public void l1(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l1, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l1, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         // The 1000 ms delay is animshort, timing the quiz launch to the end of
@@ -49,11 +49,11 @@ public class pe_lesson6 extends AppCompatActivity {
                 startActivity(i);
 
                 // The row slides back to x 25 behind the opened quiz.
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l1, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l1, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);

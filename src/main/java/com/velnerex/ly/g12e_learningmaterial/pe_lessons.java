@@ -16,8 +16,8 @@ import android.widget.ScrollView;
  */
 public class pe_lessons extends AppCompatActivity {
 
-    ImageView im;
-    ScrollView sv;
+    ImageView logoImage;
+    ScrollView scrollView;
     LinearLayout l1,l2,l3,l4,l5, l6, l7, l8, l9, l10;
     /**
      * One full logo turn lasts 4000 ms; animshort (1000 ms) times the fade and the row slides.
@@ -30,8 +30,8 @@ public class pe_lessons extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pe_lessons);
-        im = findViewById(R.id.mil_logo);
-        sv = findViewById(R.id.sv);
+        logoImage = findViewById(R.id.mil_logo);
+        scrollView = findViewById(R.id.sv);
         l1 = findViewById(R.id.linear1);
         l2 = findViewById(R.id.linear2);
         l3 = findViewById(R.id.linear3);
@@ -42,7 +42,7 @@ public class pe_lessons extends AppCompatActivity {
         l8 = findViewById(R.id.linear8);
         l9 = findViewById(R.id.linear9);
         l10 = findViewById(R.id.linear10);
-        anima();
+        startAnimations();
     }
 
     /**
@@ -50,17 +50,17 @@ public class pe_lessons extends AppCompatActivity {
      * without end, the set as a whole never finishes until onDestroy cancels it, so nothing
      * should wait on its end.
      */
-    private void anima(){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(sv, View.ALPHA, 0,1);
-        o1.setDuration(animshort);
+    private void startAnimations(){
+        ObjectAnimator svAnimator = ObjectAnimator.ofFloat(scrollView, View.ALPHA, 0,1);
+        svAnimator.setDuration(animshort);
 
         // 0 and 360 degrees look the same, so each restart of the loop shows no jump.
-        ObjectAnimator o2 = ObjectAnimator.ofFloat(im, "rotation", 0, 360);
-        o2.setDuration(animationduration);
-        o2.setRepeatCount(ObjectAnimator.INFINITE);
+        ObjectAnimator logoAnimator = ObjectAnimator.ofFloat(logoImage, "rotation", 0, 360);
+        logoAnimator.setDuration(animationduration);
+        logoAnimator.setRepeatCount(ObjectAnimator.INFINITE);
 
         menuAnimation = new AnimatorSet();
-        menuAnimation.playTogether(o2, o1);
+        menuAnimation.playTogether(logoAnimator, svAnimator);
         menuAnimation.start();
     }
 
@@ -77,11 +77,11 @@ public class pe_lessons extends AppCompatActivity {
      * onClick handler.
      */
     public void l1(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l1, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l1, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         // The delay is animshort, so the lesson opens as the slide ends.
@@ -94,11 +94,11 @@ public class pe_lessons extends AppCompatActivity {
 
                 // Runs after startActivity, so the return slide happens behind the new screen and
                 // the row is in place on return.
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l1, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l1, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);
@@ -108,11 +108,11 @@ public class pe_lessons extends AppCompatActivity {
      * Same steps as l1 for row l2, opening pe_lesson2.
      */
     public void l2(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l2, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l2, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         new Handler().postDelayed(new Runnable(){
@@ -122,11 +122,11 @@ public class pe_lessons extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), pe_lesson2.class);
                 startActivity(i);
 
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l2, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l2, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);
@@ -136,11 +136,11 @@ public class pe_lessons extends AppCompatActivity {
      * Same steps as l1 for row l3, opening pe_lesson3.
      */
     public void l3(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l3, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l3, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         new Handler().postDelayed(new Runnable(){
@@ -150,11 +150,11 @@ public class pe_lessons extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), pe_lesson3.class);
                 startActivity(i);
 
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l3, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l3, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);
@@ -164,11 +164,11 @@ public class pe_lessons extends AppCompatActivity {
      * Same steps as l1 for row l4, opening pe_lesson4.
      */
     public void l4(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l4, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l4, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         new Handler().postDelayed(new Runnable(){
@@ -178,11 +178,11 @@ public class pe_lessons extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), pe_lesson4.class);
                 startActivity(i);
 
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l4, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l4, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);
@@ -192,11 +192,11 @@ public class pe_lessons extends AppCompatActivity {
      * Same steps as l1 for row l5, opening pe_lesson5.
      */
     public void l5(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l5, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l5, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         new Handler().postDelayed(new Runnable(){
@@ -206,11 +206,11 @@ public class pe_lessons extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), pe_lesson5.class);
                 startActivity(i);
 
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l5, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l5, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);
@@ -220,11 +220,11 @@ public class pe_lessons extends AppCompatActivity {
      * Same steps as l1 for row l6, opening pe_lesson6.
      */
     public void l6(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l6, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l6, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         new Handler().postDelayed(new Runnable(){
@@ -234,11 +234,11 @@ public class pe_lessons extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), pe_lesson6.class);
                 startActivity(i);
 
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l6, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l6, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);
@@ -248,11 +248,11 @@ public class pe_lessons extends AppCompatActivity {
      * Same steps as l1 for row l7, opening pe_lesson7.
      */
     public void l7(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l7, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l7, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         new Handler().postDelayed(new Runnable(){
@@ -262,11 +262,11 @@ public class pe_lessons extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), pe_lesson7.class);
                 startActivity(i);
 
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l7, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l7, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);
@@ -276,11 +276,11 @@ public class pe_lessons extends AppCompatActivity {
      * Same steps as l1 for row l8, opening pe_lesson8.
      */
     public void l8(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l8, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l8, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         new Handler().postDelayed(new Runnable(){
@@ -290,11 +290,11 @@ public class pe_lessons extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), pe_lesson8.class);
                 startActivity(i);
 
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l8, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l8, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);
@@ -304,11 +304,11 @@ public class pe_lessons extends AppCompatActivity {
      * Same steps as l1 for row l9, opening pe_lesson9.
      */
     public void l9(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l9, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l9, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         new Handler().postDelayed(new Runnable(){
@@ -318,11 +318,11 @@ public class pe_lessons extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), pe_lesson9.class);
                 startActivity(i);
 
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l9, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l9, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);
@@ -332,11 +332,11 @@ public class pe_lessons extends AppCompatActivity {
      * Same steps as l1 for row l10, opening pe_lesson10.
      */
     public void l10(View v){
-        ObjectAnimator o1 = ObjectAnimator.ofFloat(l10, "x", 600);
-        o1.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l10, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(o1);
+        as.playTogether(slide);
         as.start();
 
         new Handler().postDelayed(new Runnable(){
@@ -346,11 +346,11 @@ public class pe_lessons extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), pe_lesson10.class);
                 startActivity(i);
 
-                ObjectAnimator o2 = ObjectAnimator.ofFloat(l10, "x", 25);
-                o2.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l10, "x", 25);
+                slide.setDuration(animshort);
 
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(o2);
+                animatorSet.playTogether(slide);
                 animatorSet.start();
             }
         }, animshort);

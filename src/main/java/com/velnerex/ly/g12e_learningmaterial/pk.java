@@ -28,7 +28,7 @@ public class pk extends AppCompatActivity {
         setContentView(R.layout.activity_pk);
         iv = findViewById(R.id.imageView);
         text = findViewById(R.id.textView);
-        anima();
+        startAnimations();
 
         // 2000 ms outlasts the 1000 ms animation, so it completes before the switch. finish()
         // keeps Back from returning to the splash.
@@ -54,17 +54,17 @@ public class pk extends AppCompatActivity {
 
 
 
-    private void anima()
+    private void startAnimations()
     {
-        ObjectAnimator mv = ObjectAnimator.ofFloat(iv, "rotation",0f , 360f);
-        mv.setDuration(animationduration);
+        ObjectAnimator imageAnimator = ObjectAnimator.ofFloat(iv, "rotation",0f , 360f);
+        imageAnimator.setDuration(animationduration);
 
 
-        ObjectAnimator mw = ObjectAnimator.ofFloat(text, View.ALPHA,0f , 1f);
-        mw.setDuration(animationduration);
+        ObjectAnimator textAnimator = ObjectAnimator.ofFloat(text, View.ALPHA,0f , 1f);
+        textAnimator.setDuration(animationduration);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(mv,mw);
+        as.playTogether(imageAnimator,textAnimator);
         as.start();
     }
 }

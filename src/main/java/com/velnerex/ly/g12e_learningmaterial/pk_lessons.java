@@ -19,16 +19,16 @@ import android.widget.ScrollView;
 public class pk_lessons extends AppCompatActivity {
 
     LinearLayout l1,l2,l3,l4,l5,l6,l7,l8,l9,l10;
-    ImageView im;
-    ScrollView sc;
+    ImageView logoImage;
+    ScrollView scrollView;
     long animationduration = 4000, animshort = 1000;
     AnimatorSet menuAnimation;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pk_lessons);
-        im= findViewById(R.id.mil_logo);
-        sc = findViewById(R.id.sv);
+        logoImage= findViewById(R.id.mil_logo);
+        scrollView = findViewById(R.id.sv);
         l1 = findViewById(R.id.linear1);
         l2 = findViewById(R.id.linear2);
         l3 = findViewById(R.id.linear3);
@@ -39,24 +39,24 @@ public class pk_lessons extends AppCompatActivity {
         l8 = findViewById(R.id.linear8);
         l9 = findViewById(R.id.linear9);
         l10 = findViewById(R.id.linear10);
-        anima();
+        startAnimations();
     }
 
-    private void anima()
+    private void startAnimations()
     {
         // Fades the scroll view in over animshort (1000 ms) while the logo starts spinning.
-        ObjectAnimator mx = ObjectAnimator.ofFloat(sc, View.ALPHA,0f , 1f);
-        mx.setDuration(animshort);
+        ObjectAnimator svAnimator = ObjectAnimator.ofFloat(scrollView, View.ALPHA,0f , 1f);
+        svAnimator.setDuration(animshort);
 
 
-        ObjectAnimator mv = ObjectAnimator.ofFloat(im, "rotation",0f , 360f);
-        mv.setDuration(animationduration);
+        ObjectAnimator logoAnimator = ObjectAnimator.ofFloat(logoImage, "rotation",0f , 360f);
+        logoAnimator.setDuration(animationduration);
         // The logo turns once per 4000 ms and repeats forever. Because it is in the same set, the
         // set itself never ends until onDestroy cancels it.
-        mv.setRepeatCount(ValueAnimator.INFINITE);
+        logoAnimator.setRepeatCount(ValueAnimator.INFINITE);
 
         menuAnimation = new AnimatorSet();
-        menuAnimation.playTogether(mv,mx);
+        menuAnimation.playTogether(logoAnimator,svAnimator);
         menuAnimation.start();
     }
 
@@ -74,11 +74,11 @@ public class pk_lessons extends AppCompatActivity {
     public void l1(View v)
     {
         // With a single value, the animator runs from the row's current x to 600.
-        ObjectAnimator my = ObjectAnimator.ofFloat(l1, "x", 600);
-        my.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l1, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(my);
+        as.playTogether(slide);
         as.start();
         // A new Handler per tap, bound to the calling (main) thread's looper. A second tap within
         // the second queues another runnable, starting the lesson once per tap.
@@ -93,12 +93,12 @@ public class pk_lessons extends AppCompatActivity {
                 // Slides back to the fixed x = 25, not the x captured before the tap. The row ends
                 // at 25 whatever its laid-out position, and the slide-back runs while the lesson
                 // is opening.
-                ObjectAnimator mj = ObjectAnimator.ofFloat(l1, "x", 25);
-                mj.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l1, "x", 25);
+                slide.setDuration(animshort);
 
-                AnimatorSet asa = new AnimatorSet();
-                asa.playTogether(mj);
-                asa.start();
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(slide);
+                animatorSet.start();
             }
         };
         mHandler.postDelayed(mRunnable, animshort);
@@ -109,11 +109,11 @@ public class pk_lessons extends AppCompatActivity {
      */
     public void l2(View v)
     {
-        ObjectAnimator my = ObjectAnimator.ofFloat(l2, "x", 600);
-        my.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l2, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(my);
+        as.playTogether(slide);
         as.start();
         Handler mHandler = new Handler();
         Runnable mRunnable = new Runnable()
@@ -123,23 +123,23 @@ public class pk_lessons extends AppCompatActivity {
             {
                 Intent i = new Intent(getApplicationContext(), pd_lesson2.class);
                 startActivity(i);
-                ObjectAnimator mj = ObjectAnimator.ofFloat(l2, "x", 25);
-                mj.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l2, "x", 25);
+                slide.setDuration(animshort);
 
-                AnimatorSet asa = new AnimatorSet();
-                asa.playTogether(mj);
-                asa.start();
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(slide);
+                animatorSet.start();
             }
         };
         mHandler.postDelayed(mRunnable, animshort);
     }
     public void l3(View v)
     {
-        ObjectAnimator my = ObjectAnimator.ofFloat(l3, "x", 600);
-        my.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l3, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(my);
+        as.playTogether(slide);
         as.start();
         Handler mHandler = new Handler();
         Runnable mRunnable = new Runnable()
@@ -149,23 +149,23 @@ public class pk_lessons extends AppCompatActivity {
             {
                 Intent i = new Intent(getApplicationContext(), pd_lesson3.class);
                 startActivity(i);
-                ObjectAnimator mj = ObjectAnimator.ofFloat(l3, "x", 25);
-                mj.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l3, "x", 25);
+                slide.setDuration(animshort);
 
-                AnimatorSet asa = new AnimatorSet();
-                asa.playTogether(mj);
-                asa.start();
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(slide);
+                animatorSet.start();
             }
         };
         mHandler.postDelayed(mRunnable, animshort);
     }
     public void l4(View v)
     {
-        ObjectAnimator my = ObjectAnimator.ofFloat(l4, "x", 600);
-        my.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l4, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(my);
+        as.playTogether(slide);
         as.start();
         Handler mHandler = new Handler();
         Runnable mRunnable = new Runnable()
@@ -175,23 +175,23 @@ public class pk_lessons extends AppCompatActivity {
             {
                 Intent i = new Intent(getApplicationContext(), pd_lesson4.class);
                 startActivity(i);
-                ObjectAnimator mj = ObjectAnimator.ofFloat(l4, "x", 25);
-                mj.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l4, "x", 25);
+                slide.setDuration(animshort);
 
-                AnimatorSet asa = new AnimatorSet();
-                asa.playTogether(mj);
-                asa.start();
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(slide);
+                animatorSet.start();
             }
         };
         mHandler.postDelayed(mRunnable, animshort);
     }
     public void l5(View v)
     {
-        ObjectAnimator my = ObjectAnimator.ofFloat(l5, "x", 600);
-        my.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l5, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(my);
+        as.playTogether(slide);
         as.start();
         Handler mHandler = new Handler();
         Runnable mRunnable = new Runnable()
@@ -201,23 +201,23 @@ public class pk_lessons extends AppCompatActivity {
             {
                 Intent i = new Intent(getApplicationContext(), pd_lesson5.class);
                 startActivity(i);
-                ObjectAnimator mj = ObjectAnimator.ofFloat(l5, "x", 25);
-                mj.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l5, "x", 25);
+                slide.setDuration(animshort);
 
-                AnimatorSet asa = new AnimatorSet();
-                asa.playTogether(mj);
-                asa.start();
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(slide);
+                animatorSet.start();
             }
         };
         mHandler.postDelayed(mRunnable, animshort);
     }
     public void l6(View v)
     {
-        ObjectAnimator my = ObjectAnimator.ofFloat(l6, "x", 600);
-        my.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l6, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(my);
+        as.playTogether(slide);
         as.start();
         Handler mHandler = new Handler();
         Runnable mRunnable = new Runnable()
@@ -227,23 +227,23 @@ public class pk_lessons extends AppCompatActivity {
             {
                 Intent i = new Intent(getApplicationContext(), pd_lesson6.class);
                 startActivity(i);
-                ObjectAnimator mj = ObjectAnimator.ofFloat(l6, "x", 25);
-                mj.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l6, "x", 25);
+                slide.setDuration(animshort);
 
-                AnimatorSet asa = new AnimatorSet();
-                asa.playTogether(mj);
-                asa.start();
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(slide);
+                animatorSet.start();
             }
         };
         mHandler.postDelayed(mRunnable, animshort);
     }
     public void l7(View v)
     {
-        ObjectAnimator my = ObjectAnimator.ofFloat(l7, "x", 600);
-        my.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l7, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(my);
+        as.playTogether(slide);
         as.start();
         Handler mHandler = new Handler();
         Runnable mRunnable = new Runnable()
@@ -253,23 +253,23 @@ public class pk_lessons extends AppCompatActivity {
             {
                 Intent i = new Intent(getApplicationContext(), pd_lesson7.class);
                 startActivity(i);
-                ObjectAnimator mj = ObjectAnimator.ofFloat(l7, "x", 25);
-                mj.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l7, "x", 25);
+                slide.setDuration(animshort);
 
-                AnimatorSet asa = new AnimatorSet();
-                asa.playTogether(mj);
-                asa.start();
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(slide);
+                animatorSet.start();
             }
         };
         mHandler.postDelayed(mRunnable, animshort);
     }
     public void l8(View v)
     {
-        ObjectAnimator my = ObjectAnimator.ofFloat(l8, "x", 600);
-        my.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l8, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(my);
+        as.playTogether(slide);
         as.start();
         Handler mHandler = new Handler();
         Runnable mRunnable = new Runnable()
@@ -279,23 +279,23 @@ public class pk_lessons extends AppCompatActivity {
             {
                 Intent i = new Intent(getApplicationContext(), pd_lesson8.class);
                 startActivity(i);
-                ObjectAnimator mj = ObjectAnimator.ofFloat(l8, "x", 25);
-                mj.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l8, "x", 25);
+                slide.setDuration(animshort);
 
-                AnimatorSet asa = new AnimatorSet();
-                asa.playTogether(mj);
-                asa.start();
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(slide);
+                animatorSet.start();
             }
         };
         mHandler.postDelayed(mRunnable, animshort);
     }
     public void l9(View v)
     {
-        ObjectAnimator my = ObjectAnimator.ofFloat(l9, "x", 600);
-        my.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l9, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(my);
+        as.playTogether(slide);
         as.start();
         Handler mHandler = new Handler();
         Runnable mRunnable = new Runnable()
@@ -305,23 +305,23 @@ public class pk_lessons extends AppCompatActivity {
             {
                 Intent i = new Intent(getApplicationContext(), pd_lesson9.class);
                 startActivity(i);
-                ObjectAnimator mj = ObjectAnimator.ofFloat(l9, "x", 25);
-                mj.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l9, "x", 25);
+                slide.setDuration(animshort);
 
-                AnimatorSet asa = new AnimatorSet();
-                asa.playTogether(mj);
-                asa.start();
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(slide);
+                animatorSet.start();
             }
         };
         mHandler.postDelayed(mRunnable, animshort);
     }
     public void l10(View v)
     {
-        ObjectAnimator my = ObjectAnimator.ofFloat(l10, "x", 600);
-        my.setDuration(animshort);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(l10, "x", 600);
+        slide.setDuration(animshort);
 
         AnimatorSet as = new AnimatorSet();
-        as.playTogether(my);
+        as.playTogether(slide);
         as.start();
         Handler mHandler = new Handler();
         Runnable mRunnable = new Runnable()
@@ -331,12 +331,12 @@ public class pk_lessons extends AppCompatActivity {
             {
                 Intent i = new Intent(getApplicationContext(), pd_lesson10.class);
                 startActivity(i);
-                ObjectAnimator mj = ObjectAnimator.ofFloat(l10, "x", 25);
-                mj.setDuration(animshort);
+                ObjectAnimator slide = ObjectAnimator.ofFloat(l10, "x", 25);
+                slide.setDuration(animshort);
 
-                AnimatorSet asa = new AnimatorSet();
-                asa.playTogether(mj);
-                asa.start();
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(slide);
+                animatorSet.start();
             }
         };
         mHandler.postDelayed(mRunnable, animshort);
